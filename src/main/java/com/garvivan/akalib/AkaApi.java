@@ -1,0 +1,7 @@
+package com.garvivan.akalib;
+
+/**
+ * Declares no members, so an instance carries no state or behaviour.
+ */
+public class AkaApi {
+}
