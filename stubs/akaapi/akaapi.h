@@ -24,7 +24,7 @@ typedef struct { int n; Entry *e; } List;
 /* A Julian Day Number; 0 is not Good. */
 typedef struct { int jdn; } Date;
 
-void *dup(const void *p, size_t n);
+void *copy_of(const void *p, size_t n);
 char *java_string(JNIEnv *env, jstring s);
 void status_copy(Status *s);
 void status_free(Status *s);

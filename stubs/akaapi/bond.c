@@ -51,7 +51,7 @@ FN(jlong, new_1Bond_1_1SWIG_10)(ARGS, jstring name, jlong initial, jobject initi
   return (jlong)b;
 }
 FN(jlong, new_1Bond_1_1SWIG_11)(ARGS, jlong other, jobject other_) {
-  Bond *b = dup(PTR(Bond, other), sizeof(Bond));
+  Bond *b = copy_of(PTR(Bond, other), sizeof(Bond));
   status_copy(&b->st);
   b->name = strdup(b->name);
   list_copy(&b->calls);

@@ -24,7 +24,7 @@ static jlong new_model(int input_type) {
 }
 
 static jlong copy_model(jlong orig, double spread) {
-  Model *m = dup(PTR(Model, orig), sizeof(Model));
+  Model *m = copy_of(PTR(Model, orig), sizeof(Model));
   status_copy(&m->st);
   list_copy(&m->points);
   m->spread += spread;

@@ -8,7 +8,7 @@
 static const char *errors[] = {"no error", "no licence given", "licence not valid", "not authorized",
                                "invalid argument"};
 
-void *dup(const void *p, size_t n) {
+void *copy_of(const void *p, size_t n) {
   void *q = malloc(n ? n : 1);
   if (n) memcpy(q, p, n);
   return q;
@@ -22,7 +22,7 @@ char *java_string(JNIEnv *env, jstring s) {
   return copy;
 }
 
-void status_copy(Status *s) { s->warn = dup(s->warn, s->nwarn * sizeof(int)); }
+void status_copy(Status *s) { s->warn = copy_of(s->warn, s->nwarn * sizeof(int)); }
 
 void status_free(Status *s) { free(s->warn); }
 
@@ -52,7 +52,7 @@ void list_remove(List *l, double key, Status *s) {
   warn(s, NOTHING_TO_REMOVE);
 }
 
-void list_copy(List *l) { l->e = dup(l->e, l->n * sizeof(Entry)); }
+void list_copy(List *l) { l->e = copy_of(l->e, l->n * sizeof(Entry)); }
 
 static const char *error_text(int code) { return code >= 0 && code <= 4 ? errors[code] : "unknown error"; }
 
@@ -102,15 +102,13 @@ FN(jlong, new_1Initialization_1_1SWIG_10)(ARGS) {
   check(init);
   return (jlong)init;
 }
-FN(jlong, new_1Initialization_1_1SWIG_11)(ARGS, jint signature, jstring text) {
-  Initialization *init = new_initialization();
-  authorize(env, init, text);
-  return (jlong)init;
-}
 FN(jlong, new_1Initialization_1_1SWIG_12)(ARGS, jstring text) {
   Initialization *init = new_initialization();
   authorize(env, init, text);
   return (jlong)init;
+}
+FN(jlong, new_1Initialization_1_1SWIG_11)(ARGS, jint signature, jstring text) {
+  return Java_com_garvivan_akalib_AkaApiJNI_new_1Initialization_1_1SWIG_12(env, cls, text);
 }
 FN(void, Initialization_1Shutdown)(ARGS) {
   free(licence);
