@@ -126,8 +126,9 @@ FN(jboolean, Bond_1SetCoupon)(SELF, jlong d, jobject d_, jdouble coupon) {
   return set_dated(BOND, &BOND->coupons, d, coupon, 0, coupon >= 0);
 }
 FN(jboolean, Bond_1SetHoliday)(SELF, jlong d, jobject d_) { return set_dated(BOND, &BOND->holidays, d, 0, 0, 1); }
+/* Each Date here is its own allocation, so no more than one stands at that address: count is 1. */
 FN(jboolean, Bond_1SetHolidays)(SELF, jlong d, jobject d_, jint count) {
-  if (count < 1 || !d) return invalid(&BOND->st);
+  if (count != 1 || !d) return invalid(&BOND->st);
   for (int i = 0; i < count; i++)
     if (!in_life(BOND, PTR(Date, d)[i].jdn)) return invalid(&BOND->st);
   for (int i = 0; i < count; i++) list_set(&BOND->holidays, PTR(Date, d)[i].jdn, 0, 0);
